@@ -40,8 +40,7 @@ public class cViewTV extends Activity {
 		 pDialog.setMessage("Loading ....");
 		 pDialog.show();
 		 
-		 // The loading dialog is shown before this listener is set and closes only once the player
-		 // reports it is prepared.
+		 // The loading dialog closes once the player is prepared or fails.
 		 mVideoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
 		        @Override
@@ -49,5 +48,12 @@ public class cViewTV extends Activity {
 		            pDialog.dismiss();
 		        }
 		    });
+		mVideoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+			@Override
+			public boolean onError(MediaPlayer mp, int what, int extra) {
+				pDialog.dismiss();
+				return false;
+			}
+		});
 	}
 }

@@ -38,8 +38,8 @@ public class AppTest {
 		ShadowVideoView video = shadowOf((VideoView) tv.findViewById(R.id.videoview));
 		assertEquals("a.mp4", video.getVideoPath());
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertTrue(tv.pDialog.isShowing());
 		video.getOnPreparedListener().onPrepared(null);
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(tv.pDialog.isShowing());
 	}
 }

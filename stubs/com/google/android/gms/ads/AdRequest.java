@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest: it builds a request that no ad service reads.
+// Stand-in for Google Mobile Ads' AdRequest: no ad service reads it.
 package com.google.android.gms.ads;
 
 public class AdRequest {
