@@ -35,19 +35,18 @@ public class class1 extends Activity {
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				// runs once the 500ms splash delay is over
-				Intent u1ch1 = new Intent(class1.this, class2.class);
-				startActivityForResult(u1ch1, 1);
+				startActivityForResult(new Intent(class1.this, class2.class), 1);
 				class1.this.finish();
 				mInterstitialAd.show();
 			}
-		}, 500);
+		}, SPLASH_TIME);
 
 		new Handler().postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 			}
-		}, 500);
+		}, SPLASH_TIME);
 	}
 
 	private void requestNewInterstitial() {
