@@ -17,7 +17,7 @@ public class cViewTV extends Activity {
 	private VideoView mVideoView;
 	ProgressDialog pDialog;
 	private String path;
-	String rssFeed;
+	String streamPath;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public class cViewTV extends Activity {
 		
 		 // The launching intent must carry extras; its "textid" string is used directly as the
 		 // video path.
-		 rssFeed = this.getIntent().getExtras().getString("textid");
+		 streamPath = this.getIntent().getExtras().getString("textid");
 
 		mVideoView = (VideoView) findViewById(R.id.videoview);
 
-		path =rssFeed;
+		path =streamPath;
 		mVideoView.setVideoPath(path);
 		mVideoView.setMediaController(new MediaController(this));
 		mVideoView.start();
